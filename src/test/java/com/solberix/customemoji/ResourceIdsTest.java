@@ -9,8 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Every id has the 0x7F package byte and its class's one type byte, and no value repeats across
- * the three classes.
+ * Ids carry package 0x7F and their class's type byte, and no value repeats across the classes.
  */
 public class ResourceIdsTest {
 
